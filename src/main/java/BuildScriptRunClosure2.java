@@ -46,10 +46,10 @@ public final class BuildScriptRunClosure2 extends Closure
     sites[0].callCurrent(this, "C:/Program Files/Unity/Hub/Editor/2022.3.26f1/Editor/Data/PlaybackEngines/AndroidPlayer/NDK");
     sites[1].callCurrent(this, 32);
     sites[2].callCurrent(this, "32.0.0");
-    sites[3].callCurrent(this, new BuildScriptRunClosure2Closure3(this, this.getThisObject()));
-    sites[4].callCurrent(this, new BuildScriptRunClosure2Closure4(this, this.getThisObject()));
-    sites[5].callCurrent(this, new BuildScriptRunClosure2Closure5(this, this.getThisObject()));
-    sites[6].callCurrent(this, new BuildScriptRunClosure2Closure6(this, this.getThisObject()));
+    sites[3].callCurrent(this, new build_2p3m0yakx0khropumt8r1v3r9$_run_closure2$_closure3(this, this.getThisObject()));
+    sites[4].callCurrent(this, new build_2p3m0yakx0khropumt8r1v3r9$_run_closure2$_closure4(this, this.getThisObject()));
+    sites[5].callCurrent(this, new build_2p3m0yakx0khropumt8r1v3r9$_run_closure2$_closure5(this, this.getThisObject()));
+    sites[6].callCurrent(this, new build_2p3m0yakx0khropumt8r1v3r9$_run_closure2$_closure6(this, this.getThisObject()));
     return sites[7].callCurrent(this, new BuildScriptRunClosure2Closure7(this, this.getThisObject()));
   }
 

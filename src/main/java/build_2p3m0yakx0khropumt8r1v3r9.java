@@ -19,7 +19,7 @@ public Object run() {
     org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.library" }));
     sites[1].callCurrent(this, new build_2p3m0yakx0khropumt8r1v3r9$_run_closure1(this, this));
-    return sites[2].callCurrent(this, new build_2p3m0yakx0khropumt8r1v3r9$_run_closure2(this, this));
+    return sites[2].callCurrent(this, new BuildScriptRunClosure2(this, this));
 }
 
 private static void $createCallSiteArray_1(final String[] names) {
