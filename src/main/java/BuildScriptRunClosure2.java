@@ -56,7 +56,7 @@ public final class BuildScriptRunClosure2 extends Closure
   @Generated
   public Object doCall() {
     getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

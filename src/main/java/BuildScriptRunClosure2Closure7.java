@@ -49,7 +49,7 @@ public final class BuildScriptRunClosure2Closure7 extends Closure
   @Generated
   public Object doCall() {
     getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

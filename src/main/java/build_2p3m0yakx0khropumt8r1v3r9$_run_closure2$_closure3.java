@@ -18,8 +18,8 @@ public build_2p3m0yakx0khropumt8r1v3r9$_run_closure2$_closure3(final Object _out
 
 public Object doCall(final Object it) {
     org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, sites[1].callGetProperty((JavaVersion.class)));
-    return sites[2].callCurrent(this, sites[3].callGetProperty((JavaVersion.class)));
+    sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+    return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
 }
 
 @groovy.transform.Generated
