@@ -12,7 +12,7 @@ import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 
 /**
- * The start: does Gradle's part for build.gradle on a module folder, then shows the result.
+ * Does Gradle's part for build.gradle on a module folder, then shows the result.
  */
 public final class BuildScriptHost {
   private BuildScriptHost() {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs of shared/jobs.md, each through the start on a module folder.
+ * What the script does to a module, each through BuildScriptHost on a module folder.
  */
 class BuildScriptHostTest {
   @TempDir
